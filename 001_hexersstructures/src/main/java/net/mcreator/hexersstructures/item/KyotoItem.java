@@ -1,0 +1,21 @@
+package net.mcreator.hexersstructures.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The sound is resolved lazily from "kyoto_music_disc". The last argument is the length in ticks:
+ * 4960 / 20 = 248 seconds. The first argument is the comparator output.
+ */
+public class KyotoItem extends RecordItem {
+	public KyotoItem() {
+		super(7,
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("hexers_structures:kyoto_music_disc")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4960);
+	}
+}
