@@ -1,9 +1,14 @@
 package net.mcreator.hexersstructures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.List;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -23,5 +28,47 @@ public class HexersStructuresModTest {
 			ResourceLocation id = new ResourceLocation("hexers_structures", name);
 			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).location());
 		}
+	}
+
+	@Test
+	public void eachDiscPlaysItsOwnSoundWithItsSignalAndLength() {
+		String[][] discs = { { "pathetique_sonata", "sonata, comparator 10, 6960 ticks (348.0 s)" },
+				{ "flake", "flake_music_disc, comparator 9, 3400 ticks (170.0 s)" },
+				{ "kyoto", "kyoto_music_disc, comparator 7, 4960 ticks (248.0 s)" },
+				{ "bear_tar", "bear_tar_music_disc, comparator 5, 2420 ticks (121.0 s)" },
+				{ "dog", "dog_music_disc, comparator 7, 2920 ticks (146.0 s)" },
+				{ "ricochet", "ricochet_music_disc, comparator 6, 2280 ticks (114.0 s)" },
+				{ "butternut_squee", "butternut_squee_music_disc, comparator 6, 2320 ticks (116.0 s)" },
+				{ "door_disc", "door_music_disc, comparator 4, 2320 ticks (116.0 s)" },
+				{ "betrubst", "warum, comparator 5, 6080 ticks (304.0 s)" },
+				{ "toter_fluss", "toter_fluss, comparator 10, 4840 ticks (242.0 s)" },
+				{ "vardohus", "vardohus, comparator 6, 4240 ticks (212.0 s)" } };
+		for (String[] disc : discs)
+			assertEquals("hexers_structures:" + disc[1], Launcher.play(
+					(RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("hexers_structures", disc[0]))));
+	}
+
+	@Test
+	public void fragmentIsAnItemThatStacksAndPlaysNothing() {
+		Item fragment = ForgeRegistries.ITEMS
+				.getValue(new ResourceLocation("hexers_structures:butternut_squee_music_disc_fragment"));
+		assertFalse(fragment instanceof RecordItem);
+		assertEquals(64, fragment.properties.stackSize);
+	}
+
+	@Test
+	public void tabShowsItsTitleAndIconAndEveryItemInRegistrationOrder() {
+		CreativeModeTab tab = Registries.f_279569_
+				.getValue(new ResourceLocation("hexers_structures:hexers_structures"));
+		assertEquals("item_group.hexers_structures.hexers_structures", tab.title().key());
+		assertEquals(new ResourceLocation("minecraft:brick"),
+				ForgeRegistries.ITEMS.getKey(tab.icon().get().item().asItem()));
+		List<String> names = List.of("pathetique_sonata", "flake", "kyoto", "bear_tar", "dog", "ricochet",
+				"butternut_squee", "butternut_squee_music_disc_fragment", "door_disc", "betrubst", "toter_fluss",
+				"vardohus");
+		assertEquals(names, tab.displayItems().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).path())
+				.toList());
+		assertEquals(names, ForgeRegistries.ITEMS.getKeys().stream()
+				.filter(id -> id.namespace().equals("hexers_structures")).map(ResourceLocation::path).toList());
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraftforge.fml;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -37,7 +37,8 @@ public class Launcher {
 		for (var id : Registries.f_279569_.getKeys()) {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);
 			Item icon = tab.icon().get().item().asItem();
-			System.out.println("tab " + id + ", title " + tab.title().key() + ", icon " + ForgeRegistries.ITEMS.getKey(icon));
+			System.out.println("tab " + id + ", title " + tab.title().key() + ", icon "
+					+ ForgeRegistries.ITEMS.getKey(icon));
 			for (Item item : tab.displayItems())
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)
 						+ (item instanceof RecordItem disc ? ", jukebox plays " + play(disc) : ""));

@@ -1,13 +1,17 @@
 package net.mcreator.hexersstructures.init;
 
 import net.mcreator.hexersstructures.item.BearTarItem;
+import net.mcreator.hexersstructures.item.BetrubstItem;
 import net.mcreator.hexersstructures.item.ButternutSqueeItem;
 import net.mcreator.hexersstructures.item.ButternutSqueeMusicDiscFragmentItem;
 import net.mcreator.hexersstructures.item.DogItem;
 import net.mcreator.hexersstructures.item.DoorDiscItem;
 import net.mcreator.hexersstructures.item.FlakeItem;
 import net.mcreator.hexersstructures.item.KyotoItem;
+import net.mcreator.hexersstructures.item.PathetiqueSonataItem;
 import net.mcreator.hexersstructures.item.RicochetItem;
+import net.mcreator.hexersstructures.item.ToterFlussItem;
+import net.mcreator.hexersstructures.item.VardohusItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,6 +28,8 @@ public class HexersStructuresModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"hexers_structures");
+	public static final RegistryObject<Item> PATHETIQUE_SONATA = REGISTRY.register("pathetique_sonata",
+			() -> new PathetiqueSonataItem());
 	public static final RegistryObject<Item> FLAKE = REGISTRY.register("flake", () -> new FlakeItem());
 	public static final RegistryObject<Item> KYOTO = REGISTRY.register("kyoto", () -> new KyotoItem());
 	public static final RegistryObject<Item> BEAR_TAR = REGISTRY.register("bear_tar", () -> new BearTarItem());
@@ -38,5 +44,8 @@ public class HexersStructuresModItems {
 	 * fail.
 	 */
 	public static final RegistryObject<Item> DOOR_DISC = REGISTRY.register("door_disc", () -> new DoorDiscItem());
+	public static final RegistryObject<Item> BETRUBST = REGISTRY.register("betrubst", () -> new BetrubstItem());
+	public static final RegistryObject<Item> TOTER_FLUSS = REGISTRY.register("toter_fluss", () -> new ToterFlussItem());
+	public static final RegistryObject<Item> VARDOHUS = REGISTRY.register("vardohus", () -> new VardohusItem());
 
 }

@@ -26,8 +26,8 @@ public class HexersStructuresModSounds {
 	public static final RegistryObject<SoundEvent> SONATA = REGISTRY.register("sonata",
 			() -> SoundEvent.m_262824_(new ResourceLocation("hexers_structures", "sonata")));
 	/**
-	 * The names ending in music_disc are the ones the disc items look up; the others are not
-	 * referenced by any item code given here.
+	 * The names ending in music_disc are looked up by the disc items named after them; the four
+	 * above by PathetiqueSonataItem (sonata), BetrubstItem (warum), ToterFlussItem and VardohusItem.
 	 */
 	public static final RegistryObject<SoundEvent> FLAKE_MUSIC_DISC = REGISTRY.register("flake_music_disc",
 			() -> SoundEvent.m_262824_(new ResourceLocation("hexers_structures", "flake_music_disc")));

@@ -22,6 +22,7 @@ public class HexersStructuresModTabs {
 					.m_257737_(() -> new ItemStack(Items.f_42460_)).m_257501_((parameters, tabData) -> {
 						// Items are fetched with get() only when the tab's contents are built,
 						// after item registration has run; calling get() earlier would fail.
+						tabData.m_246326_(HexersStructuresModItems.PATHETIQUE_SONATA.get());
 						tabData.m_246326_(HexersStructuresModItems.FLAKE.get());
 						tabData.m_246326_(HexersStructuresModItems.KYOTO.get());
 						tabData.m_246326_(HexersStructuresModItems.BEAR_TAR.get());
@@ -30,5 +31,8 @@ public class HexersStructuresModTabs {
 						tabData.m_246326_(HexersStructuresModItems.BUTTERNUT_SQUEE.get());
 						tabData.m_246326_(HexersStructuresModItems.BUTTERNUT_SQUEE_MUSIC_DISC_FRAGMENT.get());
 						tabData.m_246326_(HexersStructuresModItems.DOOR_DISC.get());
+						tabData.m_246326_(HexersStructuresModItems.BETRUBST.get());
+						tabData.m_246326_(HexersStructuresModItems.TOTER_FLUSS.get());
+						tabData.m_246326_(HexersStructuresModItems.VARDOHUS.get());
 					}).m_257652_());
 }
