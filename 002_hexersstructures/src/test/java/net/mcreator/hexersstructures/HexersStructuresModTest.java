@@ -2,7 +2,13 @@ package net.mcreator.hexersstructures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +16,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,5 +77,29 @@ public class HexersStructuresModTest {
 				.toList());
 		assertEquals(names, ForgeRegistries.ITEMS.getKeys().stream()
 				.filter(id -> id.namespace().equals("hexers_structures")).map(ResourceLocation::path).toList());
+	}
+
+	@Test
+	public void resourcesGiveEverySoundItsFileAndEveryItemAndTheTabAName() throws IOException {
+		JsonObject sounds = JsonParser.parseString(read("/assets/hexers_structures/sounds.json")).getAsJsonObject();
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			ResourceLocation file = new ResourceLocation(
+					sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsString());
+			assertNotNull(id.toString(),
+					getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"));
+		}
+		JsonObject lang = JsonParser.parseString(read("/assets/hexers_structures/lang/en_us.json")).getAsJsonObject();
+		assertTrue(lang.has(Registries.f_279569_.getValue(new ResourceLocation("hexers_structures:hexers_structures"))
+				.title().key()));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			assertTrue(id.toString(),
+					id.namespace().equals("minecraft") || lang.has("item.hexers_structures." + id.path()));
+		assertTrue(read("/META-INF/mods.toml")
+				.contains("modId=\"" + HexersStructuresMod.class.getAnnotation(Mod.class).value() + "\""));
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
+	}
+
+	private String read(String resource) throws IOException {
+		return new String(getClass().getResourceAsStream(resource).readAllBytes(), StandardCharsets.UTF_8);
 	}
 }
