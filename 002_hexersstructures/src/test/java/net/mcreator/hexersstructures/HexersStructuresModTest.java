@@ -10,7 +10,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.hexersstructures.init.HexersStructuresModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -65,8 +65,7 @@ public class HexersStructuresModTest {
 
 	@Test
 	public void tabShowsItsTitleAndIconAndEveryItemInRegistrationOrder() {
-		CreativeModeTab tab = Registries.f_279569_
-				.getValue(new ResourceLocation("hexers_structures:hexers_structures"));
+		CreativeModeTab tab = HexersStructuresModTabs.HEXERS_STRUCTURES.get();
 		assertEquals("item_group.hexers_structures.hexers_structures", tab.title().key());
 		assertEquals(new ResourceLocation("minecraft:brick"),
 				ForgeRegistries.ITEMS.getKey(tab.icon().get().item().asItem()));
@@ -89,8 +88,7 @@ public class HexersStructuresModTest {
 					getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"));
 		}
 		JsonObject lang = JsonParser.parseString(read("/assets/hexers_structures/lang/en_us.json")).getAsJsonObject();
-		assertTrue(lang.has(Registries.f_279569_.getValue(new ResourceLocation("hexers_structures:hexers_structures"))
-				.title().key()));
+		assertTrue(lang.has(HexersStructuresModTabs.HEXERS_STRUCTURES.get().title().key()));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertTrue(id.toString(),
 					id.namespace().equals("minecraft") || lang.has("item.hexers_structures." + id.path()));
