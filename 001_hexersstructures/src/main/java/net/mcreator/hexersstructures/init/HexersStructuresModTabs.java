@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,11 +21,11 @@ public class HexersStructuresModTabs {
 					.m_257737_(() -> new ItemStack(Items.f_42460_)).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in the order of these calls. An item left out
 						// here is still registered but does not show in this tab.
-						tabData.m_246326_((ItemLike) HexersStructuresModItems.PATHETIQUE_SONATA.get());
-						tabData.m_246326_((ItemLike) HexersStructuresModItems.FLAKE.get());
-						tabData.m_246326_((ItemLike) HexersStructuresModItems.KYOTO.get());
-						tabData.m_246326_((ItemLike) HexersStructuresModItems.BEAR_TAR.get());
-						tabData.m_246326_((ItemLike) HexersStructuresModItems.DOG.get());
-						tabData.m_246326_((ItemLike) HexersStructuresModItems.RICOCHET.get());
+						tabData.m_246326_(HexersStructuresModItems.PATHETIQUE_SONATA.get());
+						tabData.m_246326_(HexersStructuresModItems.FLAKE.get());
+						tabData.m_246326_(HexersStructuresModItems.KYOTO.get());
+						tabData.m_246326_(HexersStructuresModItems.BEAR_TAR.get());
+						tabData.m_246326_(HexersStructuresModItems.DOG.get());
+						tabData.m_246326_(HexersStructuresModItems.RICOCHET.get());
 					}).m_257652_());
 }
